@@ -30,8 +30,7 @@ public class SimpleDraw {
     }
 
     private int rnd() {
-        // Java's % keeps the sign of nextInt(), so the result ranges from -14 to 4, not -5 to 4.
-        return random.nextInt() % 10 - 5;
+        return random.nextInt(10) - 5;
     }
 
     private void randomMove() {
@@ -47,6 +46,7 @@ public class SimpleDraw {
             // least 10 entries.
             s[cur++ % s.length].moveBy(x_move_pts[i], y_move_pts[i]);
         }
+        Display.instance().update();
     }
 
     public static void main(String[] args) {
